@@ -1,0 +1,12 @@
+// Stand-in for the host's class (Minecraft with Forge is not served here).
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends TieredItem
+{
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties)
+	{
+		super(tier, attackDamage, attackSpeed, properties.addToolType(ToolType.AXE, tier.getHarvestLevel()));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class (Minecraft with Forge is not served here).
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem
+{
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties)
+	{
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
