@@ -1,12 +1,17 @@
 package com.fentero.powatool;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,5 +71,29 @@ class PowaToolTest
 		Map<ModItemTier, Item> repairs = Map.of(ModItemTier.POWA, RegistryHandler.POWA.get(), ModItemTier.SABU, RegistryHandler.SABU_REPAIR_KIT.get(),
 				ModItemTier.STONEMOD, RegistryHandler.REPAIR_STONE_MANTLE.get(), ModItemTier.DIAMONDMOD, RegistryHandler.REPAIR_DIAMOND_MANTLE.get());
 		repairs.forEach((tier, own) -> repairs.values().forEach(item -> assertEquals(item == own, tier.getRepairMaterial().test(item), tier.name())));
+	}
+
+	@Test
+	void everyItemHasModelTextureAndEnglishName() throws Exception
+	{
+		String lang = read("/assets/powatool/lang/en_us.json");
+		Pattern layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"powatool:([^\"]+)\"");
+		for (String key : items.keySet())
+		{
+			String name = key.substring("powatool:".length());
+			Matcher texture = layer0.matcher(read("/assets/powatool/models/item/" + name + ".json"));
+			assertTrue(texture.find(), name);
+			assertNotNull(PowaToolTest.class.getResource("/assets/powatool/textures/" + texture.group(1) + ".png"), name);
+			assertTrue(lang.contains("\"item.powatool." + name + "\""), name);
+		}
+	}
+
+	private static String read(String path) throws Exception
+	{
+		try (InputStream in = PowaToolTest.class.getResourceAsStream(path))
+		{
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
